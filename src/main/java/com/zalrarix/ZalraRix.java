@@ -1,9 +1,11 @@
 package com.zalrarix;
 
+import com.zalrarix.datagen.KikonoRecipeProvider;
 import com.zalrarix.item.ModCreativeModeTabs;
 import com.zalrarix.item.ModItems;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -23,6 +25,10 @@ public class ZalraRix {
         // wired before registry events fire.
         ModItems.register(modEventBus);
         ModCreativeModeTabs.CREATIVE_MODE_TABS.register(modEventBus);
+
+        // Forge's data run generates the outfit recipes for the server side.
+        modEventBus.addListener((GatherDataEvent event) -> event.getGenerator().addProvider(event.includeServer(),
+                new KikonoRecipeProvider(event.getGenerator().getPackOutput())));
         
         // Subscribes this instance to the global game bus; it only receives events for methods
         // annotated in this class.

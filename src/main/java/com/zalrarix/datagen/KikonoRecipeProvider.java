@@ -23,7 +23,8 @@ public class KikonoRecipeProvider extends BaseRecipeProvider {
     
     /**
      * One call per outfit. Passing null for a piece skips its recipe, so most sets get no helmet;
-     * only Night Monkey, Seiya Pegasus and Super Novice include one.
+     * only the sets that register one (Mercenary Tao, Bojack, Dr. Myuu, Night Monkey, Seiya Pegasus
+     * and Super Novice) include one.
      */
     @Override
     protected void m_245200_(Consumer<FinishedRecipe> consumer) {
@@ -87,6 +88,34 @@ public class KikonoRecipeProvider extends BaseRecipeProvider {
             ModItems.BULMA_BUNNY_ARMOR_CHESTPLATE.get(), 
             ModItems.BULMA_BUNNY_ARMOR_LEGGINGS.get(), 
             ModItems.BULMA_BUNNY_ARMOR_BOOTS.get());
+        
+        generateArmorSet(consumer, ModItems.PATTERN_MERCENARY_TAO.get(), 
+            ModItems.MERCENARY_TAO_ARMOR_HELMET.get(), 
+            ModItems.MERCENARY_TAO_ARMOR_CHESTPLATE.get(), 
+            ModItems.MERCENARY_TAO_ARMOR_LEGGINGS.get(), 
+            ModItems.MERCENARY_TAO_ARMOR_BOOTS.get());
+        
+        generateArmorSet(consumer, ModItems.PATTERN_KING_PICCOLO.get(), null, 
+            ModItems.KING_PICCOLO_ARMOR_CHESTPLATE.get(), 
+            ModItems.KING_PICCOLO_ARMOR_LEGGINGS.get(), 
+            ModItems.KING_PICCOLO_ARMOR_BOOTS.get());
+        
+        generateArmorSet(consumer, ModItems.PATTERN_BOJACK.get(), 
+            ModItems.BOJACK_ARMOR_HELMET.get(), 
+            ModItems.BOJACK_ARMOR_CHESTPLATE.get(), 
+            ModItems.BOJACK_ARMOR_LEGGINGS.get(), 
+            ModItems.BOJACK_ARMOR_BOOTS.get());
+        
+        generateArmorSet(consumer, ModItems.PATTERN_DABURA.get(), null, 
+            ModItems.DABURA_ARMOR_CHESTPLATE.get(), 
+            ModItems.DABURA_ARMOR_LEGGINGS.get(), 
+            ModItems.DABURA_ARMOR_BOOTS.get());
+        
+        generateArmorSet(consumer, ModItems.PATTERN_DR_MYUU.get(), 
+            ModItems.DR_MYUU_ARMOR_HELMET.get(), 
+            ModItems.DR_MYUU_ARMOR_CHESTPLATE.get(), 
+            ModItems.DR_MYUU_ARMOR_LEGGINGS.get(), 
+            ModItems.DR_MYUU_ARMOR_BOOTS.get());
         
         generateArmorSet(consumer, ModItems.PATTERN_HATSUNE_MIKU.get(), null, 
             ModItems.HATSUNE_MIKU_ARMOR_CHESTPLATE.get(), 

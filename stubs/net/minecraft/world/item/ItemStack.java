@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's ItemStack: one of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being built.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final IEventBus modEventBus;
+
+    public FMLJavaModLoadingContext(IEventBus modEventBus) {
+        this.modEventBus = modEventBus;
+    }
+
+    /** Set by the loader before it builds the mod class. */
+    public static void set(FMLJavaModLoadingContext context) {
+        current = context;
+    }
+
+    public static FMLJavaModLoadingContext get() {
+        return current;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
