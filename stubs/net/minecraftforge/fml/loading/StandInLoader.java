@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,14 +58,13 @@ public class StandInLoader {
     /** Loads the mod, once a run, and posts the registry events on its mod bus; returns the mod. */
     public static synchronized Object load() throws Exception {
         if (mod == null) {
-            URL modsToml = CLASSES.getResource("META-INF/mods.toml");
-            Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-                    .matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+            Path modsToml = Path.of(CLASSES.getResource("META-INF/mods.toml").toURI());
+            Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
             if (!declared.find()) {
                 throw new IllegalStateException("META-INF/mods.toml declares no modId");
             }
             modId = declared.group(1);
-            Class<?> modClass = findModClass(Path.of(modsToml.toURI()).getParent().getParent());
+            Class<?> modClass = findModClass(modsToml.getParent().getParent());
             modEventBus = new EventBus();
             FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
             mod = modClass.getConstructor().newInstance();
